@@ -12,7 +12,7 @@ public class Definition implements RwadefDefinition {
   public static final String HIGHEST_SPEC_VERSION = "3.0.2";
 
   public String specVersion;
-  public com.obletix.definitions.rwadef30.model.Info info = new Info();
+  public Info info = new Info();
   public Contract contract = new Contract();
 
   // Leaves specVersion null; newDefinition() is what fills in HIGHEST_SPEC_VERSION.
@@ -44,13 +44,13 @@ public class Definition implements RwadefDefinition {
     return this;
   }
 
-  public Definition contract(com.obletix.definitions.rwadef30.model.Contract contract) {
+  public Definition contract(Contract contract) {
     // Null becomes an empty Contract so callers never need a null check.
     this.contract = contract != null ? contract : new Contract();
     return this;
   }
 
-  public Definition info(com.obletix.definitions.rwadef30.model.Info info) {
+  public Definition info(Info info) {
     // Null becomes an empty Info, as in contract().
     this.info = info != null ? info : new Info();
     return this;
